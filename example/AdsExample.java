@@ -4,7 +4,7 @@ import com.android.pianotilesgame.isAds.SetingAds;
 public class AdsExample {
 
     static void print() {
-        String id = SetingAds.SELECT_ADS.equals("ADMOB") ? SetingAds.INTER : SetingAds.STARTIO_ID;
+        String id = SetingAds.SELECT_ADS.equals(SetingAds.adsArray[0]) ? SetingAds.INTER : SetingAds.STARTIO_ID;
         System.out.println(SetingAds.SELECT_ADS + " id=" + id + " timer=" + SetingAds.TIMER_ADS);
     }
 
